@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every call ends in an IOException, so any JSON mapped to this deserializer fails the whole read.
+ * Reads a JSON array of IHC findings into a list, one item for each finding, in order.
  */
 public class IhcFindingDeserializer extends JsonDeserializer<Object>{
 	
@@ -22,11 +22,13 @@ public class IhcFindingDeserializer extends JsonDeserializer<Object>{
 		
 		List<Object> acqPres = new ArrayList<Object>();
 		ObjectCodec oc = jp.getCodec();
-		// Reading the full tree consumes this value, so the error message holds its complete JSON.
+		// Reading the full tree consumes this value.
 		JsonNode foundation = oc.readTree(jp);
 
-		// Deserialization is not supported; the raw node is reported in the error.
-		throw new IOException(foundation.toString());
+		for (JsonNode finding : foundation) {
+			acqPres.add(oc.treeToValue(finding, Object.class));
+		}
+		return acqPres;
 	}
 
 
