@@ -20,15 +20,15 @@ public class IhcFindingDeserializer extends JsonDeserializer<Object>{
 	public Object deserialize(JsonParser jp, DeserializationContext ctxt)
 			throws IOException, JsonProcessingException {
 		
-		List<Object> acqPres = new ArrayList<Object>();
+		List<Object> findings = new ArrayList<Object>();
 		ObjectCodec oc = jp.getCodec();
 		// Reading the full tree consumes this value.
-		JsonNode foundation = oc.readTree(jp);
+		JsonNode tree = oc.readTree(jp);
 
-		for (JsonNode finding : foundation) {
-			acqPres.add(oc.treeToValue(finding, Object.class));
+		for (JsonNode finding : tree) {
+			findings.add(oc.treeToValue(finding, Object.class));
 		}
-		return acqPres;
+		return findings;
 	}
 
 
